@@ -21,8 +21,8 @@ public class ShinSonicOnInitialEntitySpawnProcedure {
 			}
 		}
 		// Spawn six ShinTails at the same spot, each launched outward in a different direction
-		if (world instanceof ServerLevel _level1) {
-			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level1, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level) {
+			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
 				_ent.m_146922_(1);
 				_ent.m_5618_(1);
@@ -30,8 +30,8 @@ public class ShinSonicOnInitialEntitySpawnProcedure {
 				_ent.m_20334_(30, 1, 0);
 			}
 		}
-		if (world instanceof ServerLevel _level2) {
-			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level2, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level) {
+			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
 				_ent.m_146922_(1);
 				_ent.m_5618_(1);
@@ -39,8 +39,8 @@ public class ShinSonicOnInitialEntitySpawnProcedure {
 				_ent.m_20334_(-30, 1, 0);
 			}
 		}
-		if (world instanceof ServerLevel _level3) {
-			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level3, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level) {
+			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
 				_ent.m_146922_(1);
 				_ent.m_5618_(1);
@@ -48,8 +48,8 @@ public class ShinSonicOnInitialEntitySpawnProcedure {
 				_ent.m_20334_(30, 1, 30);
 			}
 		}
-		if (world instanceof ServerLevel _level4) {
-			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level4, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level) {
+			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
 				_ent.m_146922_(1);
 				_ent.m_5618_(1);
@@ -57,8 +57,8 @@ public class ShinSonicOnInitialEntitySpawnProcedure {
 				_ent.m_20334_(30, 1, -30);
 			}
 		}
-		if (world instanceof ServerLevel _level5) {
-			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level5, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level) {
+			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
 				_ent.m_146922_(1);
 				_ent.m_5618_(1);
@@ -66,8 +66,8 @@ public class ShinSonicOnInitialEntitySpawnProcedure {
 				_ent.m_20334_(-30, 1, -30);
 			}
 		}
-		if (world instanceof ServerLevel _level6) {
-			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level6, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level) {
+			Entity _ent = ShinSonicModEntities.SHINTAILS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
 				_ent.m_146922_(1);
 				_ent.m_5618_(1);
